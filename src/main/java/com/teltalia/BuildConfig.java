@@ -1,0 +1,13 @@
+package com.teltalia;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.teltalia";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+
+  public static final boolean IS_HERMES_ENABLED = true;
+
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+}
